@@ -3,6 +3,8 @@ package com.draretor.gamepass
 import android.os.Bundle
 import android.support.design.widget.CollapsingToolbarLayout
 import android.support.v4.app.Fragment
+import android.support.v4.app.FragmentActivity
+import android.support.v7.widget.Toolbar
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -62,5 +64,18 @@ class ItemDetailFragment : Fragment() {
          * presents.
          */
         const val ARG_ITEM = "item"
+    }
+}
+
+class ItemDetailActivity : FragmentActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(CollapsingToolbarLayout(this).apply {
+            id = R.id.toolbar_layout
+            addView(Toolbar(context))
+        })
+        supportFragmentManager.beginTransaction().replace(R.id.toolbar_layout,
+                ItemDetailFragment().apply { arguments = intent.extras }).commit()
     }
 }

@@ -1,0 +1,5 @@
+package com.draretor.gamepass.utils
+
+import android.content.Context
+
+class StoreManager(context: Context)
