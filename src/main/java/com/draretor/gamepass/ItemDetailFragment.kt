@@ -51,7 +51,7 @@ class ItemDetailFragment : Fragment() {
 
         // Show the game description as text.
         item?.let {
-            rootView.findViewById<CustomUnitFontTextView>(R.id.ıtem_detail).text = item!!.description
+            rootView.findViewById<CustomUnitFontTextView>(R.id.ıtem_detail).text = it.description
 
         }
 
